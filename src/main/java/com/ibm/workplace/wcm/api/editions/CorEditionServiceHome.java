@@ -1,0 +1,22 @@
+package com.ibm.workplace.wcm.api.editions;
+
+import com.ibm.content.operations.registry.api.Context;
+import com.ibm.workplace.wcm.api.Workspace;
+
+/**
+ * Home interface looked up under JNDI_NAME that hands out an EditionService from an
+ * operations-registry Context rather than a servlet or portlet request.
+ */
+public abstract interface CorEditionServiceHome
+{
+  public static final String JNDI_NAME = "portal:service/wcm/CorEditionServiceHome";
+
+  public abstract EditionService getEditionService(Context paramContext)
+    throws EditionServiceNotAvailableException;
+
+  /**
+   * Same as the one-argument form, but the service works against the given Workspace.
+   */
+  public abstract EditionService getEditionService(Context paramContext, Workspace paramWorkspace)
+    throws EditionServiceNotAvailableException;
+}

@@ -1,0 +1,68 @@
+package com.ibm.workplace.wcm.api.editions;
+
+import com.ibm.portal.Disposable;
+import com.ibm.workplace.wcm.api.Identity;
+import com.ibm.workplace.wcm.api.editions.query.EditionQuery;
+import com.ibm.workplace.wcm.api.exceptions.AuthorizationException;
+import com.ibm.workplace.wcm.api.exceptions.EditionException;
+import com.ibm.workplace.wcm.api.query.PageIterator;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Disposable, so callers dispose of it when finished with it.
+ */
+public abstract interface EditionService extends Disposable
+{
+  public abstract Edition create(String paramString, Locale paramLocale)
+    throws EditionException, AuthorizationException;
+
+  /**
+   * Takes no identity and declares no checked exceptions, unlike the other lookups.
+   */
+  public abstract boolean hasEditions();
+
+  public abstract boolean existsInEdition(Identity<?> paramIdentity)
+    throws EditionException, AuthorizationException;
+
+  public abstract Edition get(Identity<Edition> paramIdentity)
+    throws EditionException, AuthorizationException;
+
+  public abstract Edition rename(Edition paramEdition, String paramString, Locale paramLocale)
+    throws EditionException, AuthorizationException;
+
+  public abstract EditionQuery createQuery()
+    throws EditionException;
+
+  public abstract Iterator<Edition> find(EditionQuery paramEditionQuery)
+    throws EditionException, AuthorizationException;
+
+  /**
+   * Paged form of find; the two ints are handed to the implementation unchanged.
+   */
+  public abstract PageIterator<Edition> find(EditionQuery paramEditionQuery, int paramInt1, int paramInt2)
+    throws EditionException, AuthorizationException;
+
+  /**
+   * Returns a long, matching the long result limit on EditionQuery.
+   */
+  public abstract long count(EditionQuery paramEditionQuery)
+    throws EditionException, AuthorizationException;
+
+  public abstract void delete(Edition paramEdition)
+    throws EditionException, AuthorizationException;
+
+  /**
+   * Argument order decides which edition counts as the base for the additions and deletions
+   * reported.
+   */
+  public abstract EditionDelta compare(Edition paramEdition1, Edition paramEdition2)
+    throws EditionException, AuthorizationException;
+
+  /**
+   * Turns a string form back into an edition identity without loading the edition.
+   */
+  public abstract Identity<Edition> getIdentity(String paramString)
+    throws EditionException;
+}

@@ -1,0 +1,10 @@
+package com.ibm.workplace.wcm.api.editions.query;
+
+import com.ibm.workplace.wcm.api.query.Selector;
+
+/**
+ * Marker type so edition queries accept only selectors built for editions.
+ */
+public abstract interface EditionSelector extends Selector
+{
+}

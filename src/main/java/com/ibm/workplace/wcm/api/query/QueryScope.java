@@ -1,0 +1,10 @@
+package com.ibm.workplace.wcm.api.query;
+
+/**
+ * A scope within which a query is executed.
+ * 
+ */
+public interface QueryScope
+{
+
+}
