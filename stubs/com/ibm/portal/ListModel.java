@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the portal's interface of the same name: the portal that hosts this API is not part of
+ * this project, so this holds only what the API calls.
+ */
+package com.ibm.portal;
+
+import java.util.Iterator;
+
+public interface ListModel<T>
+{
+   Iterator<T> iterator();
+}
