@@ -287,7 +287,7 @@ public interface DocumentTypes {
 	 * 
 	 * @see com.ibm.workplace.wcm.api.LibraryListPresentationComponent
 	 */
-	DocumentType<LibraryLinkComponent> LibraryListPresentationComponent = Registry.get(DocumentType.class, LibraryListPresentationComponent.class
+	DocumentType<LibraryListPresentationComponent> LibraryListPresentationComponent = Registry.get(DocumentType.class, LibraryListPresentationComponent.class
 			.getName());
 	/**
 	 * Indicates a library menu component.

@@ -52,9 +52,9 @@ public final class HistorySelectors
         }
       }
       
-      // Thrown even when the lookup registered a factory, so the first call still fails and only
-      // later calls succeed.
-      throw new IllegalStateException("not initalized");
+      // Thrown only when the lookup did not install a factory either.
+      if (factory == null)
+        throw new IllegalStateException("not initalized");
     }
     
     return factory;

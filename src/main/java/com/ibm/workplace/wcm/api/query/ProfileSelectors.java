@@ -73,8 +73,8 @@ public final class ProfileSelectors
   }
 
   /**
-   * Same lookup-then-throw pattern as the other selector classes; the first call made without a
-   * factory always throws.
+   * Same lookup pattern as the other selector classes; throws only when no factory is installed
+   * after the lookup.
    */
   private static Factory getFactory()
   {
@@ -88,8 +88,9 @@ public final class ProfileSelectors
         }
       }
       
-      // Thrown even if the service lookup set the factory in the meantime.
-      throw new IllegalStateException("not initalized");
+      // Thrown only when the lookup did not install a factory either.
+      if (factory == null)
+        throw new IllegalStateException("not initalized");
     }
     
     return factory;

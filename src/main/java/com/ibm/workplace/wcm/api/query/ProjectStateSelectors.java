@@ -83,8 +83,9 @@ public abstract class ProjectStateSelectors implements Selector
         }
       }
       
-      // Reached whenever the factory was null on entry, even if the lookup has since set it.
-      throw new IllegalStateException("not initialized");
+      // Thrown only when the lookup did not install a factory either.
+      if (factory == null)
+        throw new IllegalStateException("not initialized");
     }
     
     return factory;

@@ -364,8 +364,9 @@ public final class Selectors
         }
       }
       
-      // The first call without a factory fails even when the lookup installs one.
-      throw new IllegalStateException("not initalized");
+      // Thrown only when the lookup did not install a factory either.
+      if (factory == null)
+        throw new IllegalStateException("not initalized");
     }
     
     return factory;

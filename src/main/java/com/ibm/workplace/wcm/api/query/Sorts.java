@@ -14,7 +14,7 @@ public class Sorts
   /** Item sorts */
   public static Sort byAuthor(SortDirection direction)
   {
-    // Every factory method throws IllegalStateException until setFactory has been called.
+    // Every factory method throws IllegalStateException while no factory is installed.
     return getFactory().byAuthor(direction);
   }
 
@@ -109,8 +109,9 @@ public class Sorts
         }
       }
       
-      // Thrown after the lookup even if it set the factory, so only later calls succeed.
-      throw new IllegalStateException("not initalized");
+      // Thrown only when the lookup did not install a factory either.
+      if (factory == null)
+        throw new IllegalStateException("not initalized");
     }
  
     return factory;
