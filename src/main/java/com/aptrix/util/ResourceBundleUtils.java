@@ -48,7 +48,6 @@ public class ResourceBundleUtils
      */
     public static String getFormattedString(String bundleName, String key, Object[] args)
     {
-        String pattern = getString(bundleName, key);
-        return pattern.equals(key) ? key : MessageFormat.format(pattern, args);
+        return MessageFormat.format(getString(bundleName, key), args);
     }
 }

@@ -7,9 +7,4 @@ package com.ibm.portal.state.exceptions;
 public class StateException extends Exception
 {
    private static final long serialVersionUID = 1L;
-
-   public StateException(String message)
-   {
-      super(message);
-   }
 }

@@ -7,9 +7,4 @@ package com.ibm.portal.services.contentmapping.exceptions;
 public class ContentMappingException extends Exception
 {
    private static final long serialVersionUID = 1L;
-
-   public ContentMappingException(String message)
-   {
-      super(message);
-   }
 }
