@@ -195,10 +195,10 @@ public class CSVDocumentListWriter implements DocumentListWriter
     public void writeValue(final String value) throws IOException
     {
         // Each value is quoted and null becomes an empty quoted field; quotes inside the value are
-        // not escaped.
+        // doubled.
         delegate.write('\"');
         if (value != null)
-            delegate.write(value);
+            delegate.write(value.replace("\"", "\"\""));
         delegate.write('\"');
     }
 

@@ -9,8 +9,7 @@ package com.ibm.workplace.wcm.api;
 public enum PresetFolderType
 {
   /**
-   * Each constant returns its own folder name; PRESENTATION_TEMPLATE maps to "Presentation", not
-   * "Presentation Templates".
+   * Each constant returns its own folder name.
    */
   AUTHORING_TEMPLATE {  public String toPathName() { return AUTHORING_TEMPLATES_DIR; } },
   PRESENTATION_TEMPLATE { public String toPathName() { return PRESENTATION_TEMPLATES_DIR; } },
@@ -30,7 +29,7 @@ public enum PresetFolderType
   /** Authoring Templates directory */
   final static String AUTHORING_TEMPLATES_DIR = "Authoring Templates";
   /** Presentation Templates directory */
-  final static String PRESENTATION_TEMPLATES_DIR = "Presentation";
+  final static String PRESENTATION_TEMPLATES_DIR = "Presentation Templates";
   /** Workflows directory */
   final static String WORKFLOWS_DIR = "Workflows";
   /** Workflow Stages directory */

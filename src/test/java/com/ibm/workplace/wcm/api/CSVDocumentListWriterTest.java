@@ -45,6 +45,14 @@ public class CSVDocumentListWriterTest
    }
 
    @Test
+   public void doublesTheQuotesInsideAValue() throws IOException
+   {
+      StringWriter out = new StringWriter();
+      writeList(new CSVDocumentListWriter(out), new String[] { "say \"hi\",", "b" });
+      assertEquals("\"say \"\"hi\"\",\",\"b\"\n" + TOTAL + " 1", out.toString());
+   }
+
+   @Test
    public void usesTheGivenSeparator() throws IOException
    {
       StringWriter out = new StringWriter();

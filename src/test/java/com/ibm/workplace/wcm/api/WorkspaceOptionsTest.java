@@ -52,6 +52,6 @@ public class WorkspaceOptionsTest
       assertNull(StartOption.getOption(0));
       assertTrue(Placement.BEFORE.isRelative());
       assertFalse(Placement.END.isRelative());
-      assertEquals("Presentation", PresetFolderType.PRESENTATION_TEMPLATE.toPathName());
+      assertEquals("Presentation Templates", PresetFolderType.PRESENTATION_TEMPLATE.toPathName());
    }
 }

@@ -87,7 +87,7 @@ public class Sorts
   // support for concrete classes to inject their providers.
 
   /** Factory to create sort objects. */
-  private static SortFactory factory;
+  private static volatile SortFactory factory;
 
   /** Sets the factory used to create sorts. */
   public static void setFactory(SortFactory factory)
