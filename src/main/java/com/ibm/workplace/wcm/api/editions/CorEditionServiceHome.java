@@ -11,12 +11,12 @@ public abstract interface CorEditionServiceHome
 {
   public static final String JNDI_NAME = "portal:service/wcm/CorEditionServiceHome";
 
-  public abstract EditionService getEditionService(Context paramContext)
+  public abstract EditionService getEditionService(Context cmContext)
     throws EditionServiceNotAvailableException;
 
   /**
    * Same as the one-argument form, but the service works against the given Workspace.
    */
-  public abstract EditionService getEditionService(Context paramContext, Workspace paramWorkspace)
+  public abstract EditionService getEditionService(Context cmContext, Workspace workspace)
     throws EditionServiceNotAvailableException;
 }

@@ -20,9 +20,9 @@ public abstract interface Edition extends WCMApiObject, TimeStamped, Localized
 {
   public abstract Identity<Edition> getIdentity();
 
-  public abstract String getTitle(Locale paramLocale);
+  public abstract String getTitle(Locale locale);
 
-  public abstract String getDescription(Locale paramLocale);
+  public abstract String getDescription(Locale locale);
 
   public abstract ListModel<Locale> getLocales();
 
@@ -35,9 +35,8 @@ public abstract interface Edition extends WCMApiObject, TimeStamped, Localized
     throws EditionException, VersioningException;
 
   /**
-   * Paged form of getVersions; the two ints are passed through unchanged and their meaning is
-   * defined by the implementation.
+   * Paged form of getVersions, taking the page size and page number like QueryService.execute.
    */
-  public abstract PageIterator<Version> getVersions(int paramInt1, int paramInt2)
+  public abstract PageIterator<Version> getVersions(int pageSize, int pageNum)
     throws EditionException, VersioningException;
 }

@@ -15,7 +15,7 @@ import java.util.Locale;
  */
 public abstract interface EditionService extends Disposable
 {
-  public abstract Edition create(String paramString, Locale paramLocale)
+  public abstract Edition create(String name, Locale locale)
     throws EditionException, AuthorizationException;
 
   /**
@@ -23,46 +23,46 @@ public abstract interface EditionService extends Disposable
    */
   public abstract boolean hasEditions();
 
-  public abstract boolean existsInEdition(Identity<?> paramIdentity)
+  public abstract boolean existsInEdition(Identity<?> id)
     throws EditionException, AuthorizationException;
 
-  public abstract Edition get(Identity<Edition> paramIdentity)
+  public abstract Edition get(Identity<Edition> id)
     throws EditionException, AuthorizationException;
 
-  public abstract Edition rename(Edition paramEdition, String paramString, Locale paramLocale)
+  public abstract Edition rename(Edition edition, String name, Locale locale)
     throws EditionException, AuthorizationException;
 
   public abstract EditionQuery createQuery()
     throws EditionException;
 
-  public abstract Iterator<Edition> find(EditionQuery paramEditionQuery)
+  public abstract Iterator<Edition> find(EditionQuery query)
     throws EditionException, AuthorizationException;
 
   /**
-   * Paged form of find; the two ints are handed to the implementation unchanged.
+   * Paged form of find, taking the page size and page number like QueryService.execute.
    */
-  public abstract PageIterator<Edition> find(EditionQuery paramEditionQuery, int paramInt1, int paramInt2)
+  public abstract PageIterator<Edition> find(EditionQuery query, int pageSize, int pageNum)
     throws EditionException, AuthorizationException;
 
   /**
    * Returns a long, matching the long result limit on EditionQuery.
    */
-  public abstract long count(EditionQuery paramEditionQuery)
+  public abstract long count(EditionQuery query)
     throws EditionException, AuthorizationException;
 
-  public abstract void delete(Edition paramEdition)
+  public abstract void delete(Edition edition)
     throws EditionException, AuthorizationException;
 
   /**
    * Argument order decides which edition counts as the base for the additions and deletions
    * reported.
    */
-  public abstract EditionDelta compare(Edition paramEdition1, Edition paramEdition2)
+  public abstract EditionDelta compare(Edition edition1, Edition edition2)
     throws EditionException, AuthorizationException;
 
   /**
    * Turns a string form back into an edition identity without loading the edition.
    */
-  public abstract Identity<Edition> getIdentity(String paramString)
+  public abstract Identity<Edition> getIdentity(String id)
     throws EditionException;
 }

@@ -13,12 +13,12 @@ public abstract interface EditionServiceHome
 {
   public static final String JNDI_NAME = "portal:service/wcm/EditionServiceHome";
 
-  public abstract EditionService getEditionService(HttpServletRequest paramHttpServletRequest, HttpServletResponse paramHttpServletResponse)
+  public abstract EditionService getEditionService(HttpServletRequest request, HttpServletResponse response)
     throws EditionServiceNotAvailableException;
 
   /**
    * Same as the two-argument form, but bound to the given Workspace.
    */
-  public abstract EditionService getEditionService(HttpServletRequest paramHttpServletRequest, HttpServletResponse paramHttpServletResponse, Workspace paramWorkspace)
+  public abstract EditionService getEditionService(HttpServletRequest request, HttpServletResponse response, Workspace workspace)
     throws EditionServiceNotAvailableException;
 }

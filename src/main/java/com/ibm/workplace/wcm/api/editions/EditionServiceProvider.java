@@ -14,9 +14,9 @@ public abstract interface EditionServiceProvider extends PortletService
 {
   public static final String JNDI_NAME = "portletservice/com.ibm.workplace.wcm.api.editions.EditionServiceProvider";
 
-  public abstract EditionService getEditionService(PortletRequest paramPortletRequest, PortletResponse paramPortletResponse)
+  public abstract EditionService getEditionService(PortletRequest request, PortletResponse response)
     throws EditionServiceNotAvailableException;
 
-  public abstract EditionService getEditionService(PortletRequest paramPortletRequest, PortletResponse paramPortletResponse, Workspace paramWorkspace)
+  public abstract EditionService getEditionService(PortletRequest request, PortletResponse response, Workspace workspace)
     throws EditionServiceNotAvailableException;
 }

@@ -12,19 +12,19 @@ public abstract interface EditionQuery
   /**
    * Returns the query itself so calls can be chained.
    */
-  public abstract EditionQuery addSelector(EditionSelector paramEditionSelector);
+  public abstract EditionQuery addSelector(EditionSelector selector);
 
-  public abstract EditionQuery addSelectors(EditionSelector... paramArrayOfEditionSelector);
+  public abstract EditionQuery addSelectors(EditionSelector... selectors);
 
   public abstract List<EditionSelector> getSelectors();
 
-  public abstract EditionQuery addSort(EditionSort paramEditionSort);
+  public abstract EditionQuery addSort(EditionSort sort);
 
   public abstract List<EditionSort> getSorts();
 
   public abstract void clearSorts();
 
-  public abstract void setMaximumResults(long paramLong);
+  public abstract void setMaximumResults(long maximumResults);
 
   public abstract long getMaximumResults();
 }

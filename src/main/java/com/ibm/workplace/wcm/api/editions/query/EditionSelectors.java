@@ -79,23 +79,23 @@ public class EditionSelectors
   }
 
   /**
-   * Same rules as the array form; the message names "names" even though the parameter is tagNames.
+   * Same rules as the array form.
    */
-  public static EditionSelector nameIn(Collection<String> tagNames) {
-    if (tagNames == null) {
+  public static EditionSelector nameIn(Collection<String> names) {
+    if (names == null) {
       String msg = ResourceBundleUtils.getFormattedString("com.ibm.workplace.wcm.api.api", "ERROR_PARAM_VALUE_MUST_NOT_BE_NULL_1", new Object[] { "names" });
 
       throw new IllegalArgumentException(msg);
     }
-    for (String tagName : tagNames) {
-      if ((tagName == null) || (tagName.length() == 0)) {
+    for (String name : names) {
+      if ((name == null) || (name.length() == 0)) {
         String msg = ResourceBundleUtils.getString("com.ibm.workplace.wcm.api.api", "ERROR_PARAM_VALUE_MUST_NOT_BE_NULL");
 
         throw new IllegalArgumentException(msg);
       }
     }
 
-    return getFactory().nameIn(tagNames);
+    return getFactory().nameIn(names);
   }
 
   /**
@@ -128,18 +128,18 @@ public class EditionSelectors
 
   protected static abstract interface Factory
   {
-    public abstract EditionSelector idEquals(Identity<Edition> paramIdentity);
+    public abstract EditionSelector idEquals(Identity<Edition> id);
 
-    public abstract EditionSelector nameEquals(String paramString);
+    public abstract EditionSelector nameEquals(String name);
 
-    public abstract EditionSelector nameLike(String paramString);
+    public abstract EditionSelector nameLike(String name);
 
-    public abstract EditionSelector nameIn(String... paramArrayOfString);
+    public abstract EditionSelector nameIn(String... names);
 
-    public abstract EditionSelector nameIn(Collection<String> paramCollection);
+    public abstract EditionSelector nameIn(Collection<String> names);
 
-    public abstract EditionSelector createdBefore(Date paramDate);
+    public abstract EditionSelector createdBefore(Date date);
 
-    public abstract EditionSelector createdSince(Date paramDate);
+    public abstract EditionSelector createdSince(Date date);
   }
 }

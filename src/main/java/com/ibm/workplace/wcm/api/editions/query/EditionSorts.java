@@ -39,8 +39,8 @@ public class EditionSorts
 
   protected static abstract interface SortFactory
   {
-    public abstract EditionSort byName(SortDirection paramSortDirection);
+    public abstract EditionSort byName(SortDirection sortDirection);
 
-    public abstract EditionSort byDateCreated(SortDirection paramSortDirection);
+    public abstract EditionSort byDateCreated(SortDirection sortDirection);
   }
 }
