@@ -7,7 +7,7 @@ import com.ibm.workplace.wcm.api.Workspace;
  * Home interface looked up under JNDI_NAME that hands out an EditionService from an
  * operations-registry Context rather than a servlet or portlet request.
  */
-public abstract interface CorEditionServiceHome
+public interface CorEditionServiceHome
 {
   public static final String JNDI_NAME = "portal:service/wcm/CorEditionServiceHome";
 

@@ -16,7 +16,7 @@ import java.util.Locale;
 /**
  * Read view of an edition: identity, localized texts, creator and the versions it holds.
  */
-public abstract interface Edition extends WCMApiObject, TimeStamped, Localized
+public interface Edition extends WCMApiObject, TimeStamped, Localized
 {
   public abstract Identity<Edition> getIdentity();
 

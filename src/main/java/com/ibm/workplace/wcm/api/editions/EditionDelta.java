@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Differences between two editions as three separate streams of versions, as produced by
  * EditionService.compare.
  */
-public abstract interface EditionDelta
+public interface EditionDelta
 {
   public abstract Iterator<Version> getAdditions()
     throws EditionException, VersioningException;

@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * Disposable, so callers dispose of it when finished with it.
  */
-public abstract interface EditionService extends Disposable
+public interface EditionService extends Disposable
 {
   public abstract Edition create(String name, Locale locale)
     throws EditionException, AuthorizationException;

@@ -9,7 +9,7 @@ import javax.servlet.http.HttpServletResponse;
  * Request-scoped home looked up under JNDI_NAME for servlet callers; the portlet counterpart is
  * EditionServiceProvider.
  */
-public abstract interface EditionServiceHome
+public interface EditionServiceHome
 {
   public static final String JNDI_NAME = "portal:service/wcm/EditionServiceHome";
 

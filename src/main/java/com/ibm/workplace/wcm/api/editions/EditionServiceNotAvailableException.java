@@ -28,16 +28,16 @@ public class EditionServiceNotAvailableException extends ServiceNotAvailableExce
   public String getDescription(Locale locale)
   {
     // Uses the cause's localized text when it has one, else the default from the superclass.
-    return ((this.cause instanceof Localized)) ? ((Localized)this.cause).getDescription(locale) : super.getDescription(locale);
+    return (this.cause instanceof Localized) ? ((Localized)this.cause).getDescription(locale) : super.getDescription(locale);
   }
 
   public ListModel<Locale> getLocales()
   {
-    return ((this.cause instanceof Localized)) ? ((Localized)this.cause).getLocales() : super.getLocales();
+    return (this.cause instanceof Localized) ? ((Localized)this.cause).getLocales() : super.getLocales();
   }
 
   public String getTitle(Locale locale)
   {
-    return ((this.cause instanceof Localized)) ? ((Localized)this.cause).getTitle(locale) : super.getTitle(locale);
+    return (this.cause instanceof Localized) ? ((Localized)this.cause).getTitle(locale) : super.getTitle(locale);
   }
 }

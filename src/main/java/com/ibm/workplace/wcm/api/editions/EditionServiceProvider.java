@@ -10,7 +10,7 @@ import javax.portlet.PortletResponse;
  * Portlet-service counterpart of EditionServiceHome, taking portlet request and response instead
  * of servlet ones.
  */
-public abstract interface EditionServiceProvider extends PortletService
+public interface EditionServiceProvider extends PortletService
 {
   public static final String JNDI_NAME = "portletservice/com.ibm.workplace.wcm.api.editions.EditionServiceProvider";
 

@@ -2,7 +2,7 @@ package com.ibm.workplace.wcm.api.editions.query;
 
 import java.util.List;
 
-public abstract interface EditionQuery
+public interface EditionQuery
 {
   /**
    * Pass to setMaximumResults to lift the limit on results.

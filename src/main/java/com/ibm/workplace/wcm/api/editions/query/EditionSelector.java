@@ -5,6 +5,6 @@ import com.ibm.workplace.wcm.api.query.Selector;
 /**
  * Marker type so edition queries accept only selectors built for editions.
  */
-public abstract interface EditionSelector extends Selector
+public interface EditionSelector extends Selector
 {
 }

@@ -24,7 +24,7 @@ public class EditionSelectors
   public static EditionSelector idEquals(Identity<Edition> id)
   {
     if (id == null) {
-      String msg = ResourceBundleUtils.getFormattedString("com.ibm.workplace.wcm.api.api", "ERROR_PARAM_VALUE_MUST_NOT_BE_NULL_1", new Object[] { "id" });
+      String msg = ResourceBundleUtils.getFormattedString(BUNDLE_NAME, ERROR_PARAM_VALUE_MUST_NOT_BE_NULL_1, new Object[] { "id" });
 
       throw new IllegalArgumentException(msg);
     }
@@ -36,8 +36,8 @@ public class EditionSelectors
    * An empty name is rejected with the same message as null.
    */
   public static EditionSelector nameEquals(String name) {
-    if ((name == null) || (name.length() == 0)) {
-      String msg = ResourceBundleUtils.getFormattedString("com.ibm.workplace.wcm.api.api", "ERROR_PARAM_VALUE_MUST_NOT_BE_NULL_1", new Object[] { "name" });
+    if (name == null || name.length() == 0) {
+      String msg = ResourceBundleUtils.getFormattedString(BUNDLE_NAME, ERROR_PARAM_VALUE_MUST_NOT_BE_NULL_1, new Object[] { "name" });
 
       throw new IllegalArgumentException(msg);
     }
@@ -46,8 +46,8 @@ public class EditionSelectors
   }
 
   public static EditionSelector nameLike(String name) {
-    if ((name == null) || (name.length() == 0)) {
-      String msg = ResourceBundleUtils.getFormattedString("com.ibm.workplace.wcm.api.api", "ERROR_PARAM_VALUE_MUST_NOT_BE_NULL_1", new Object[] { "name" });
+    if (name == null || name.length() == 0) {
+      String msg = ResourceBundleUtils.getFormattedString(BUNDLE_NAME, ERROR_PARAM_VALUE_MUST_NOT_BE_NULL_1, new Object[] { "name" });
 
       throw new IllegalArgumentException(msg);
     }
@@ -61,15 +61,15 @@ public class EditionSelectors
    */
   public static EditionSelector nameIn(String... names) {
     if (names == null) {
-      String msg = ResourceBundleUtils.getFormattedString("com.ibm.workplace.wcm.api.api", "ERROR_PARAM_VALUE_MUST_NOT_BE_NULL_1", new Object[] { "names" });
+      String msg = ResourceBundleUtils.getFormattedString(BUNDLE_NAME, ERROR_PARAM_VALUE_MUST_NOT_BE_NULL_1, new Object[] { "names" });
 
       throw new IllegalArgumentException(msg);
     }
     for (String name : names) {
-      if ((name == null) || (name.length() == 0)) {
+      if (name == null || name.length() == 0) {
         // Element errors use the message without a parameter name, since no single argument is at
         // fault.
-        String msg = ResourceBundleUtils.getString("com.ibm.workplace.wcm.api.api", "ERROR_PARAM_VALUE_MUST_NOT_BE_NULL");
+        String msg = ResourceBundleUtils.getString(BUNDLE_NAME, ERROR_PARAM_VALUE_MUST_NOT_BE_NULL);
 
         throw new IllegalArgumentException(msg);
       }
@@ -83,13 +83,13 @@ public class EditionSelectors
    */
   public static EditionSelector nameIn(Collection<String> names) {
     if (names == null) {
-      String msg = ResourceBundleUtils.getFormattedString("com.ibm.workplace.wcm.api.api", "ERROR_PARAM_VALUE_MUST_NOT_BE_NULL_1", new Object[] { "names" });
+      String msg = ResourceBundleUtils.getFormattedString(BUNDLE_NAME, ERROR_PARAM_VALUE_MUST_NOT_BE_NULL_1, new Object[] { "names" });
 
       throw new IllegalArgumentException(msg);
     }
     for (String name : names) {
-      if ((name == null) || (name.length() == 0)) {
-        String msg = ResourceBundleUtils.getString("com.ibm.workplace.wcm.api.api", "ERROR_PARAM_VALUE_MUST_NOT_BE_NULL");
+      if (name == null || name.length() == 0) {
+        String msg = ResourceBundleUtils.getString(BUNDLE_NAME, ERROR_PARAM_VALUE_MUST_NOT_BE_NULL);
 
         throw new IllegalArgumentException(msg);
       }
@@ -126,7 +126,7 @@ public class EditionSelectors
     return factory;
   }
 
-  protected static abstract interface Factory
+  protected static interface Factory
   {
     public abstract EditionSelector idEquals(Identity<Edition> id);
 

@@ -37,7 +37,7 @@ public class EditionSorts
     return factory;
   }
 
-  protected static abstract interface SortFactory
+  protected static interface SortFactory
   {
     public abstract EditionSort byName(SortDirection sortDirection);
 
