@@ -70,7 +70,7 @@ public abstract class Association extends CompoundSelector
     	if ( assoc.operator == operator )
     	{
     		//flatten the structure by adding the underlying conditions
-        selectors.addAll(((Association) selector).getSelectors());
+        selectors.addAll(assoc.getSelectors());
     	}
     	else
     	{
